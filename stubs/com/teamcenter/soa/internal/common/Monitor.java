@@ -3,6 +3,7 @@ package com.teamcenter.soa.internal.common;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
 public class Monitor
@@ -19,6 +20,6 @@ public class Monitor
 	public static void markEnd(String name)
 	{
 		long elapsed = System.nanoTime() - STARTS.remove(name);
-		LOGGER.info(() -> name + " took " + elapsed / 1000000 + " ms");
+		LOGGER.info(() -> name + " took " + TimeUnit.NANOSECONDS.toMillis(elapsed) + " ms");
 	}
 }
